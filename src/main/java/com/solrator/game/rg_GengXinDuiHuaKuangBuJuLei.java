@@ -1,7 +1,6 @@
 package com.solrator.game;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -16,7 +15,6 @@ import huoShan.AnZhuo.JiBen.rg_XianXingBuJuQi1;
  */
 public class rg_GengXinDuiHuaKuangBuJuLei extends AndroidLayout
 {
-	public rg_XianXingBuJuQi1 rg_BuJuQi_GenBuJu1;
 	public rg_WenBenKuang rg_WenBenKuang_GengXinBiaoTi;
 	public rg_WenBenKuang rg_WenBenKuang_GengXinNeiRong;
 	public rg_WenBenKuang rg_WenBenKuang_LiKeGengXin;
@@ -25,20 +23,8 @@ public class rg_GengXinDuiHuaKuangBuJuLei extends AndroidLayout
 	@Override
 	protected LinearLayout onCreateLayout()
 	{
-		View rl_View1;
-		try
-		{
-			rl_View1 = LayoutInflater.from(m_context).inflate(R.layout.rg_gengxinduihuakuangbujulei, null);
-		}
-		catch (Exception e)
-		{
-			return null;
-		}
-		if (!(rl_View1 instanceof LinearLayout))
-			return null;
-		LinearLayout rl_LinearLayout1 = (LinearLayout) rl_View1;
-		this.rg_BuJuQi_GenBuJu1 = new rg_XianXingBuJuQi1(m_context, (LinearLayout) rl_LinearLayout1.findViewById(R.id.rg_bujuqi_genbuju1));
-		this.rg_BuJuQi_GenBuJu1.rg_BeiJingTu3(R.drawable.yuanjiao_15_baise);
+		LinearLayout rl_LinearLayout1 = (LinearLayout) LayoutInflater.from(m_context).inflate(R.layout.rg_gengxinduihuakuangbujulei, null);
+		new rg_XianXingBuJuQi1(m_context, (LinearLayout) rl_LinearLayout1.findViewById(R.id.rg_bujuqi_genbuju1)).rg_BeiJingTu3(R.drawable.yuanjiao_15_baise);
 		this.rg_WenBenKuang_GengXinBiaoTi = new rg_WenBenKuang(m_context, (TextView) rl_LinearLayout1.findViewById(R.id.rg_wenbenkuang_gengxinbiaoti));
 		this.rg_WenBenKuang_GengXinBiaoTi.rg_WenBenYanSe1(0xFF0F0F0F);
 		this.rg_WenBenKuang_GengXinBiaoTi.rg_WenBenZiTiCheCun1(18.0);
