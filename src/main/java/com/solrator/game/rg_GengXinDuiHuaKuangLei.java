@@ -51,7 +51,7 @@ public class rg_GengXinDuiHuaKuangLei
 		{
 			rg_YingYongAnZhuangLei.rg_AnZhuangZiWenJian(rg_Cheng_SuoChuChuangKou, new File(rg_MuLuGongJuLei.rg_MuLu_QuSiYouShuJuMuLu(false)+rg_YingYongChengXu.sGetApp().getPackageName()+".apk"));
 		}
-		else
+		else if(fanhuizhi1.equals("立刻更新"))
 		{
 			rg_XiaZaiQiLei zhixingxiazaiqi1=new rg_XiaZaiQiLei();
 			zhixingxiazaiqi1.rl_XiaZaiQiLei_KaiShiXiaZai(new rg_XiaZaiQiLei.re_KaiShiXiaZai(){  
@@ -69,6 +69,7 @@ public class rg_GengXinDuiHuaKuangLei
 			rg_DuiHuaKuang_GengXin.rg_JieWaiChuMoGuanBi1(false);
 			rg_DuiHuaKuang_GengXin.rg_TuiHuiJianGuanBi(false);
 			rg_GaoJiDiShiKuangLei.rg_XinXiDiShiKuang("开始下载,请稍后..", false);
+			rg_GengXinBuJu.rg_WenBenKuang_LiKeGengXin.rg_NeiRong8("正在下载(0.0%)");
 			zhixingxiazaiqi1.rg_XiaZai1(rg_Cheng_XiaZaiDeZhi, rg_MuLuGongJuLei.rg_MuLu_QuSiYouShuJuMuLu(false)+rg_YingYongChengXu.sGetApp().getPackageName()+".apk", null, 0);
 		}
 		return 0;

@@ -109,6 +109,8 @@ public class rg_GengXinDuiHuaKuangLeiTest
 		android.util.DisplayMetrics rl_PingMu = rg_ChuangKou.getResources().getDisplayMetrics();
 		assertEquals(rl_PingMu.heightPixels - (int) (160 * rl_PingMu.density), d.getWindow().getAttributes().height);
 		rg_AnNiu(d).performClick();
+		rg_AnNiu(d).performClick();
+		assertEquals(1, ShadowToast.shownToastCount());
 		assertEquals("开始下载,请稍后..", ShadowToast.getTextOfLatestToast());
 		assertFalse(shadowOf(d).isCancelable());
 		rg_DengDai(d, "正在下载(50.0%)");
