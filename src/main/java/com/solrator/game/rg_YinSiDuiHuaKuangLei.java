@@ -33,8 +33,8 @@ public class rg_YinSiDuiHuaKuangLei
         new rg_WenBenKeDianJiYangShi();
         rg_DuiHuaKuang_YinSi = rg_DiShiDuiHuaKuangLei.rg_ChuangJianDiShiDuiHuaKuang(p_activity);
         this.rg_Cheng_SuoChuChuangKou1 = p_activity;
-        this.rg_DuiHuaKuang_YinSi.rg_JieWaiChuMoGuanBi1(true);
-        this.rg_DuiHuaKuang_YinSi.rg_TuiHuiJianGuanBi(true);
+        this.rg_DuiHuaKuang_YinSi.rg_JieWaiChuMoGuanBi1(false);
+        this.rg_DuiHuaKuang_YinSi.rg_TuiHuiJianGuanBi(false);
         rg_YinSiBuJu = new rg_YinSiDuiHuaKuangBuJuLei();
 
         // The callbacks are only stored here and read at tap time, so registering them before the
@@ -68,7 +68,7 @@ public class rg_YinSiDuiHuaKuangLei
         rg_YangShiWenBenBiaoJiLei.rg_SheZhiYangShi(rBjyyjNeiRong1, new URLSpan("http://www.agreement-site.example/help/yhxy.htm"), 9, 13, 33);
         // Ends are exclusive: 9..13 covers the four title characters between the brackets at 8 and
         // 13. Editing any text before index 8 shifts both ranges.
-        rg_YangShiWenBenBiaoJiLei.rg_SheZhiYangShi(rBjyyjNeiRong1, new URLSpan("http://www.agreement-site.example/help/yhxy.htm"), 16, 20, 33);
+        rg_YangShiWenBenBiaoJiLei.rg_SheZhiYangShi(rBjyyjNeiRong1, new URLSpan("http://www.agreement-site.example/help/yszc.htm"), 16, 20, 33);
         // 33 is the value of Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does
         // not join the span.
         rg_YangShiWenBenBiaoJiLei.rg_SheZhiYangShi(rBjyyjNeiRong1, new ForegroundColorSpan(0xFF0000FF), 9, 13, 33);

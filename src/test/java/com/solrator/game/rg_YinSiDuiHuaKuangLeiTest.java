@@ -2,8 +2,10 @@ package com.solrator.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import anZhuo.MoMingMoKuai.WenJianMuLuCaoZuo.rg_PeiZhiXiangGongJuLei;
 
@@ -35,6 +37,7 @@ public class rg_YinSiDuiHuaKuangLeiTest
 		Spanned rl_NeiRong = (Spanned) ((TextView) rl_DuiHuaKuang.findViewById(R.id.rg_wenbenkuang_yinsineirong)).getText();
 		URLSpan[] rl_LianJie = rl_NeiRong.getSpans(0, rl_NeiRong.length(), URLSpan.class);
 		assertEquals(2, rl_LianJie.length);
+		assertNotEquals(rl_LianJie[0].getURL(), rl_LianJie[1].getURL());
 		assertEquals(2, rl_NeiRong.getSpans(0, rl_NeiRong.length(), ForegroundColorSpan.class).length);
 		for (URLSpan rl_Span : rl_LianJie)
 		{
@@ -70,7 +73,9 @@ public class rg_YinSiDuiHuaKuangLeiTest
 		});
 		try
 		{
-			// A tap on the title or the body does nothing.
+			// Back, a touch outside, or a tap on the title or the body does nothing.
+			rl_DuiHuaKuang.onBackPressed();
+			assertFalse(shadowOf(rl_DuiHuaKuang).isCancelableOnTouchOutside());
 			rl_DuiHuaKuang.findViewById(R.id.rg_wenbenkuang_yinsibiaoti).performClick();
 			rl_DuiHuaKuang.findViewById(R.id.rg_wenbenkuang_yinsineirong).performClick();
 			assertTrue(rl_DuiHuaKuang.isShowing());
