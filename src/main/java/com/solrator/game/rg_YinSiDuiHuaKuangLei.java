@@ -63,27 +63,27 @@ public class rg_YinSiDuiHuaKuangLei
         this.rg_YinSiBuJu.rg_WenBenKuang_TongYi.rg_NeiRong8("我同意并继续");
         this.rg_YinSiBuJu.rg_WenBenKuang_HuLue.rg_NeiRong8("不同意并退出");
         this.rg_YinSiBuJu.rg_WenBenKuang_YinSiBiaoTi.rg_NeiRong8("温馨提示");
-        SpannableString rBjyyjNeiRong1 = new SpannableString("请充分阅读并理解《用户协议》和《隐私政策》，点击同意则表示您已了解并接受。\n我们郑重承诺，我们将按业界成熟的安全标准，采取相应的安全保护措施来保护您的个人信息，且我们不会与任何第三方分享您的个人信息。\n如果您不同意本协议的全部或部分内容，请不要下载、安装和使用本产品。");
+        SpannableString yinsineirong1 = new SpannableString("请充分阅读并理解《用户协议》和《隐私政策》，点击同意则表示您已了解并接受。\n我们郑重承诺，我们将按业界成熟的安全标准，采取相应的安全保护措施来保护您的个人信息，且我们不会与任何第三方分享您的个人信息。\n如果您不同意本协议的全部或部分内容，请不要下载、安装和使用本产品。");
         // Characters 9..13 and 16..20 are the two bracketed document titles, made clickable links in blue
-        rg_YangShiWenBenBiaoJiLei.rg_SheZhiYangShi(rBjyyjNeiRong1, new URLSpan("http://www.agreement-site.example/help/yhxy.htm"), 9, 13, 33);
+        rg_YangShiWenBenBiaoJiLei.rg_SheZhiYangShi(yinsineirong1, new URLSpan("http://www.agreement-site.example/help/yhxy.htm"), 9, 13, 33);
         // Ends are exclusive: 9..13 covers the four title characters between the brackets at 8 and
         // 13. Editing any text before index 8 shifts both ranges.
-        rg_YangShiWenBenBiaoJiLei.rg_SheZhiYangShi(rBjyyjNeiRong1, new URLSpan("http://www.agreement-site.example/help/yszc.htm"), 16, 20, 33);
+        rg_YangShiWenBenBiaoJiLei.rg_SheZhiYangShi(yinsineirong1, new URLSpan("http://www.agreement-site.example/help/yszc.htm"), 16, 20, 33);
         // 33 is the value of Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does
         // not join the span.
-        rg_YangShiWenBenBiaoJiLei.rg_SheZhiYangShi(rBjyyjNeiRong1, new ForegroundColorSpan(0xFF0000FF), 9, 13, 33);
-        rg_YangShiWenBenBiaoJiLei.rg_SheZhiYangShi(rBjyyjNeiRong1, new ForegroundColorSpan(0xFF0000FF), 16, 20, 33);
-        this.rg_YinSiBuJu.rg_WenBenKuang_YinSiNeiRong.rg_YangShiWenBenNeiRong(rBjyyjNeiRong1);
+        rg_YangShiWenBenBiaoJiLei.rg_SheZhiYangShi(yinsineirong1, new ForegroundColorSpan(0xFF0000FF), 9, 13, 33);
+        rg_YangShiWenBenBiaoJiLei.rg_SheZhiYangShi(yinsineirong1, new ForegroundColorSpan(0xFF0000FF), 16, 20, 33);
+        this.rg_YinSiBuJu.rg_WenBenKuang_YinSiNeiRong.rg_YangShiWenBenNeiRong(yinsineirong1);
         // Without LinkMovementMethod the URLSpans are drawn but taps on them are not handled.
         this.rg_YinSiBuJu.rg_WenBenKuang_YinSiNeiRong.GetTextView().setMovementMethod(LinkMovementMethod.getInstance());
         this.rg_DuiHuaKuang_YinSi.rg_XianShi15();
         this.rg_DuiHuaKuang_YinSi.rg_BeiJingSe3(0);
         // Width is the screen width less 80dp, e.g. 1080px at density 3 gives 1080 - 240 = 840px.
-        int BukuanDuiHua = rg_JiTongGongJuLei.rg_JiTong_QuBingMuKuanDu() - (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(80.0);
+        int kuandu1 = rg_JiTongGongJuLei.rg_JiTong_QuBingMuKuanDu() - (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(80.0);
         // Height is the screen height less 300dp, e.g. 2340px at density 3 gives 2340 - 900 =
         // 1440px.
-        int BukuanDuiHua2 = rg_JiTongGongJuLei.rg_JiTong_QuBingMuGaoDu(false, null) - (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(300.0);
-        this.rg_DuiHuaKuang_YinSi.rg_ZhiXuQiuCheCun1(BukuanDuiHua, BukuanDuiHua2);
+        int gaodu1 = rg_JiTongGongJuLei.rg_JiTong_QuBingMuGaoDu(false, null) - (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(300.0);
+        this.rg_DuiHuaKuang_YinSi.rg_ZhiXuQiuCheCun1(kuandu1, gaodu1);
     }
 
     protected int rg_YinSiDuiHuaKuangBuJuLei_TongYiAnNiuBeiChanJi(rg_YinSiDuiHuaKuangBuJuLei p_layout, int param2)
