@@ -4,6 +4,7 @@ import anZhuo.MoMingMoKuai.WenJianMuLuCaoZuo.rg_PeiZhiXiangGongJuLei;
 import anZhuo.MoMingMoKuai.ZaQiZaBa.rg_JiTongGongJuLei;
 
 import android.app.Activity;
+import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
@@ -65,14 +66,12 @@ public class rg_YinSiDuiHuaKuangLei
         this.rg_YinSiBuJu.rg_WenBenKuang_YinSiBiaoTi.rg_NeiRong8("温馨提示");
         SpannableString yinsineirong1 = new SpannableString("请充分阅读并理解《用户协议》和《隐私政策》，点击同意则表示您已了解并接受。\n我们郑重承诺，我们将按业界成熟的安全标准，采取相应的安全保护措施来保护您的个人信息，且我们不会与任何第三方分享您的个人信息。\n如果您不同意本协议的全部或部分内容，请不要下载、安装和使用本产品。");
         // Characters 9..13 and 16..20 are the two bracketed document titles, made clickable links in blue
-        rg_YangShiWenBenBiaoJiLei.rg_SheZhiYangShi(yinsineirong1, new URLSpan("http://www.agreement-site.example/help/yhxy.htm"), 9, 13, 33);
+        rg_YangShiWenBenBiaoJiLei.rg_SheZhiYangShi(yinsineirong1, new URLSpan("http://www.agreement-site.example/help/yhxy.htm"), 9, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Ends are exclusive: 9..13 covers the four title characters between the brackets at 8 and
         // 13. Editing any text before index 8 shifts both ranges.
-        rg_YangShiWenBenBiaoJiLei.rg_SheZhiYangShi(yinsineirong1, new URLSpan("http://www.agreement-site.example/help/yszc.htm"), 16, 20, 33);
-        // 33 is the value of Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does
-        // not join the span.
-        rg_YangShiWenBenBiaoJiLei.rg_SheZhiYangShi(yinsineirong1, new ForegroundColorSpan(0xFF0000FF), 9, 13, 33);
-        rg_YangShiWenBenBiaoJiLei.rg_SheZhiYangShi(yinsineirong1, new ForegroundColorSpan(0xFF0000FF), 16, 20, 33);
+        rg_YangShiWenBenBiaoJiLei.rg_SheZhiYangShi(yinsineirong1, new URLSpan("http://www.agreement-site.example/help/yszc.htm"), 16, 20, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        rg_YangShiWenBenBiaoJiLei.rg_SheZhiYangShi(yinsineirong1, new ForegroundColorSpan(0xFF0000FF), 9, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        rg_YangShiWenBenBiaoJiLei.rg_SheZhiYangShi(yinsineirong1, new ForegroundColorSpan(0xFF0000FF), 16, 20, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         this.rg_YinSiBuJu.rg_WenBenKuang_YinSiNeiRong.rg_YangShiWenBenNeiRong(yinsineirong1);
         // Without LinkMovementMethod the URLSpans are drawn but taps on them are not handled.
         this.rg_YinSiBuJu.rg_WenBenKuang_YinSiNeiRong.GetTextView().setMovementMethod(LinkMovementMethod.getInstance());
