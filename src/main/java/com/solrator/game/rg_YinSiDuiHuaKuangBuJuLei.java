@@ -43,8 +43,7 @@ public class rg_YinSiDuiHuaKuangBuJuLei extends AndroidLayout
 		View rl_View1;
 		try
 		{
-			LayoutInflater localLayoutInflater = LayoutInflater.from(m_context);
-			rl_View1 = localLayoutInflater.inflate(R.layout.rg_yinsiduihuakuangbujulei, null);
+			rl_View1 = LayoutInflater.from(m_context).inflate(R.layout.rg_yinsiduihuakuangbujulei, null);
 		}
 		catch (Exception e)
 		{
