@@ -2,6 +2,7 @@ package com.solrator.game;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -197,7 +198,7 @@ public class rg_YinSiDuiHuaKuangBuJuLei extends AndroidLayout
     {
         super.rg_TongZhi_ChuShiHua(apvg, para2, para3);
         // Applied after the base initialisation so these settings are not overwritten by it.
-        this.rg_BuJuNeiRong1().rg_ZhiXuQiuCheCun(-1, -1);
+        this.rg_BuJuNeiRong1().rg_ZhiXuQiuCheCun(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         this.rg_BuJuNeiRong1().rg_BeiJingSe2(0);
     }
 
