@@ -11,7 +11,6 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.URLSpan;
 
 import huoShan.AnZhuo.JiBen.rg_DiShiDuiHuaKuangLei;
-import huoShan.AnZhuo.JiBen.rg_WenBenKeDianJiYangShi;
 import huoShan.AnZhuo.JiBen.rg_XianXingBuJuQi1;
 import huoShan.AnZhuo.JiBen.rg_YangShiWenBenBiaoJiLei;
 import huoShan.AnZhuo.JiBen.rg_ZiYuanGuanLiQi;
@@ -31,7 +30,6 @@ public class rg_YinSiDuiHuaKuangLei
     protected rg_YinSiDuiHuaKuangBuJuLei rg_YinSiBuJu;
     public void rg_XianShi1(Activity p_activity)
     {
-        new rg_WenBenKeDianJiYangShi();
         rg_DuiHuaKuang_YinSi = rg_DiShiDuiHuaKuangLei.rg_ChuangJianDiShiDuiHuaKuang(p_activity);
         this.rg_Cheng_SuoChuChuangKou1 = p_activity;
         this.rg_DuiHuaKuang_YinSi.rg_JieWaiChuMoGuanBi1(false);
